@@ -1,0 +1,170 @@
+package net.mcreator.sumgui.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.sumgui.SumguiMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Client-only screen for the Gui14Gui container. Every button sends its index to the server and
+ * also runs Gui14Gui.handleButtonAction on this client.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Gui14GuiWindow extends ContainerScreen<Gui14Gui.GuiContainerMod> {
+	/**
+	 * These are copied from the container once, in the constructor. The button callbacks read x,
+	 * y, z and entity at click time.
+	 */
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	public Gui14GuiWindow(Gui14Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 222 x 199. The right-hand kill buttons end at 154 + 45 = 199, and the
+		// bottom row ends at 166 + 20 = 186.
+		this.field_146999_f = 222;
+		this.field_147000_g = 199;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sumgui:textures/gui_14.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Draw order matters. Whatever func_230446_a_ draws lies under the super output, and
+		// func_230459_a_ runs last, so its output is on top.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+		// Resets the GL colour to opaque white so earlier colour state does not tint the textures.
+		GL11.glColor4f(1, 1, 1, 1);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Integer centring: a width of 427 gives (427 - 222) / 2 = 102, with the half pixel
+		// dropped.
+		int k = (int) (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (int) (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/guardianface.png"));
+		// All four faces are 32 x 32 at x + 8, stacked at 8, 46, 86 and 129. The last one ends at
+		// 161, above the bottom row.
+		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 8, 0, 0, 32, 32, 32, 32);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/elder_guardianface.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 46, 0, 0, 32, 32, 32, 32);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/shulkerface.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 86, 0, 0, 32, 32, 32, 32);
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/g3fowahusk.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 129, 0, 0, 32, 32, 32, 32);
+
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key code 256 is consumed here by returning true, so super.func_231046_a_ never sees it.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	/**
+	 * The empty body stops the superclass version of this method from running.
+	 */
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This undoes the func_197967_a(true) call in func_231158_b_, so the two calls must stay
+		// paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+
+		// Indices 0 to 10 are shared with Gui14Gui.handleButtonAction. Even ids 0-6 are the name
+		// buttons and odd ids 1-7 are the matching kill buttons. Ids 8, 9 and 10 are ">", "<" and
+		// the bottom kill. Renumbering any of them changes which action runs.
+		this.func_230480_a_(new Button(this.field_147003_i + 47, this.field_147009_r + 14, 95, 20, new StringTextComponent("guardian"), e -> {
+			// The message goes to the server first, then the same index and coordinates are
+			// handled locally.
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui14Gui.ButtonPressedMessage(0, x, y, z));
+			Gui14Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 154, this.field_147009_r + 14, 45, 20, new StringTextComponent("kill"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui14Gui.ButtonPressedMessage(1, x, y, z));
+			Gui14Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 47, this.field_147009_r + 53, 95, 20, new StringTextComponent("elder guardian"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui14Gui.ButtonPressedMessage(2, x, y, z));
+			Gui14Gui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 154, this.field_147009_r + 53, 45, 20, new StringTextComponent("kill"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui14Gui.ButtonPressedMessage(3, x, y, z));
+			Gui14Gui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 47, this.field_147009_r + 92, 95, 20, new StringTextComponent("shulker"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui14Gui.ButtonPressedMessage(4, x, y, z));
+			Gui14Gui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 154, this.field_147009_r + 92, 45, 20, new StringTextComponent("kill"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui14Gui.ButtonPressedMessage(5, x, y, z));
+			Gui14Gui.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 47, this.field_147009_r + 134, 95, 20, new StringTextComponent("husk"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui14Gui.ButtonPressedMessage(6, x, y, z));
+			Gui14Gui.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 154, this.field_147009_r + 134, 45, 20, new StringTextComponent("kill"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui14Gui.ButtonPressedMessage(7, x, y, z));
+			Gui14Gui.handleButtonAction(entity, 7, x, y, z);
+		}));
+		// Each position is fixed when its Button is built. The bottom row is "<" 50-80, "kill"
+		// 85-130 and ">" 135-165, but ">" is added before "<".
+		this.func_230480_a_(new Button(this.field_147003_i + 135, this.field_147009_r + 166, 30, 20, new StringTextComponent(">"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui14Gui.ButtonPressedMessage(8, x, y, z));
+			Gui14Gui.handleButtonAction(entity, 8, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 50, this.field_147009_r + 166, 30, 20, new StringTextComponent("<"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui14Gui.ButtonPressedMessage(9, x, y, z));
+			Gui14Gui.handleButtonAction(entity, 9, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 85, this.field_147009_r + 166, 45, 20, new StringTextComponent("kill"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui14Gui.ButtonPressedMessage(10, x, y, z));
+			Gui14Gui.handleButtonAction(entity, 10, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,157 @@
+package net.mcreator.sumgui.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.sumgui.SumguiMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Screen for the Gui2Gui container. Each button sends its id to the server and also passes the
+ * same id to the local handler.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Gui2GuiWindow extends ContainerScreen<Gui2Gui.GuiContainerMod> {
+	private World world;
+	/**
+	 * Copied from the container so the button actions can pass them on when clicked.
+	 */
+	private int x, y, z;
+	private PlayerEntity entity;
+	public Gui2GuiWindow(Gui2Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The panel is 222 by 199. Both the centring and the background draw use this size, and
+		// every offset below assumes it.
+		this.field_146999_f = 222;
+		this.field_147000_g = 199;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("sumgui:textures/gui_2.png");
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Painting order: the first call is drawn under super's output and the last one after it,
+		// on top.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Sets the colour to opaque white so an earlier tint does not multiply into these
+		// textures.
+		GL11.glColor4f(1, 1, 1, 1);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Integer centring. For example, an area 640 wide and 360 high gives (640 - 222) / 2 = 209
+		// and (360 - 199) / 2 = 80, with the odd pixel dropped.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/cowface.png"));
+		// The 32-pixel faces share the buttons' origin so that each one lines up with its row.
+		// This face spans 8 to 40 and is centred at 24, matching the button spanning 14 to 34.
+		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 8, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/mooshroomcowface.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 47, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/pigface.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 86, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/sheepface.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 128, 0, 0, 32, 32, 32, 32);
+	}
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key 256 is consumed here and never reaches super.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+	/**
+	 * Left empty without calling super, so this hook draws nothing.
+	 */
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+	@Override
+	public void func_231164_f_() {
+		// Undoes the true set in func_231158_b_. Keep the two paired, or the setting outlives this
+		// screen.
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		// Runs before the buttons are built because they are placed from field_147003_i and
+		// field_147009_r.
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Ids 0 to 10 must be the same in the message and the local call, and must match what
+		// Gui2Gui expects. Even ids 0 to 6 are the named rows, and the odd id after each one is
+		// that row's kill. The left column spans 47 to 142 and the right spans 154 to 199.
+		this.func_230480_a_(new Button(this.field_147003_i + 47, this.field_147009_r + 14, 95, 20, new StringTextComponent("cow"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui2Gui.ButtonPressedMessage(0, x, y, z));
+			Gui2Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 154, this.field_147009_r + 14, 45, 20, new StringTextComponent("kill"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui2Gui.ButtonPressedMessage(1, x, y, z));
+			Gui2Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 47, this.field_147009_r + 53, 95, 20, new StringTextComponent("mooshroom"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui2Gui.ButtonPressedMessage(2, x, y, z));
+			Gui2Gui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 154, this.field_147009_r + 53, 45, 20, new StringTextComponent("kill"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui2Gui.ButtonPressedMessage(3, x, y, z));
+			Gui2Gui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 47, this.field_147009_r + 92, 95, 20, new StringTextComponent("pig"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui2Gui.ButtonPressedMessage(4, x, y, z));
+			Gui2Gui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 154, this.field_147009_r + 92, 45, 20, new StringTextComponent("kill"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui2Gui.ButtonPressedMessage(5, x, y, z));
+			Gui2Gui.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 47, this.field_147009_r + 134, 95, 20, new StringTextComponent("sheep"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui2Gui.ButtonPressedMessage(6, x, y, z));
+			Gui2Gui.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 154, this.field_147009_r + 134, 45, 20, new StringTextComponent("kill"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui2Gui.ButtonPressedMessage(7, x, y, z));
+			Gui2Gui.handleButtonAction(entity, 7, x, y, z);
+		}));
+		// The bottom row spans 166 to 186, inside the 199 height. ">" spans 135 to 165, "<" spans
+		// 50 to 80, and kill fills 85 to 130 between them.
+		this.func_230480_a_(new Button(this.field_147003_i + 135, this.field_147009_r + 166, 30, 20, new StringTextComponent(">"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui2Gui.ButtonPressedMessage(8, x, y, z));
+			Gui2Gui.handleButtonAction(entity, 8, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 50, this.field_147009_r + 166, 30, 20, new StringTextComponent("<"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui2Gui.ButtonPressedMessage(9, x, y, z));
+			Gui2Gui.handleButtonAction(entity, 9, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 85, this.field_147009_r + 166, 45, 20, new StringTextComponent("kill"), e -> {
+			SumguiMod.PACKET_HANDLER.sendToServer(new Gui2Gui.ButtonPressedMessage(10, x, y, z));
+			Gui2Gui.handleButtonAction(entity, 10, x, y, z);
+		}));
+	}
+}
