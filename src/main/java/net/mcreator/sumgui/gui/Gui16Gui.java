@@ -1,0 +1,30 @@
+package net.mcreator.sumgui.gui;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.common.extensions.IForgeContainerType;
+
+/**
+ * Page 16. Its buttons, as Gui16GuiWindow adds them: its first two rows, then "<" and the bottom kill, then the bee row.
+ */
+public class Gui16Gui {
+	public static final ContainerType<GuiContainerMod> containerType = IForgeContainerType.create(GuiContainerMod::new);
+
+	public static class GuiContainerMod extends PageGui.PageContainer {
+		public GuiContainerMod(int id, PlayerInventory inventory, PacketBuffer extraData) {
+			super(containerType, id, inventory, extraData);
+		}
+	}
+
+	public static class ButtonPressedMessage extends PageGui.ButtonMessage {
+		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
+			super(buttonID, x, y, z);
+		}
+	}
+
+	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		PageGui.press(entity, buttonID, x, y, z, "illusioner", "zombified_piglin", Gui15Gui.containerType, PageGui.KILL_ALL, "bee");
+	}
+}
