@@ -61,8 +61,8 @@ public class Gui12GuiWindow extends ContainerScreen<Gui12Gui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel using integer division. For example, a width of 480 gives (480 - 222)
 		// / 2 = 129; an odd difference loses the half pixel.
-		int k = (int) (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (int) (this.field_230709_l_ - this.field_147000_g) / 2;
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/witherskeletonface.png"));
 		// Faces are placed from field_147003_i and field_147009_r, not from k and l. They stack at
