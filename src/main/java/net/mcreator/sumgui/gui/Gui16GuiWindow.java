@@ -50,7 +50,7 @@ public class Gui16GuiWindow extends ContainerScreen<Gui16Gui.GuiContainerMod> {
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white so that no leftover tint colours the textures.
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
@@ -69,13 +69,13 @@ public class Gui16GuiWindow extends ContainerScreen<Gui16Gui.GuiContainerMod> {
 		this.func_238463_a_(ms, this.field_147003_i + 9, this.field_147009_r + 86, 0, 0, 32, 32, 32, 32);
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {

@@ -48,7 +48,7 @@ public class Gui4GuiWindow extends ContainerScreen<Gui4Gui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white, so the images below keep their own colours instead of a colour left in GL
 		// state.
 		GL11.glColor4f(1, 1, 1, 1);
@@ -73,13 +73,13 @@ public class Gui4GuiWindow extends ContainerScreen<Gui4Gui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 returns true here and never reaches super; every other key falls through.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

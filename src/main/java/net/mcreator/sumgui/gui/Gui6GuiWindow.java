@@ -63,7 +63,7 @@ public class Gui6GuiWindow extends ContainerScreen<Gui6Gui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the colour to opaque white so a tint left by earlier drawing does not colour the
 		// panel.
 		GL11.glColor4f(1, 1, 1, 1);
@@ -90,13 +90,13 @@ public class Gui6GuiWindow extends ContainerScreen<Gui6Gui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the parent handler never sees it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class Gui8GuiWindow extends ContainerScreen<Gui8Gui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Forces opaque white so a colour left by earlier drawing does not tint the panel or
 		// icons.
 		GL11.glColor4f(1, 1, 1, 1);
@@ -89,13 +89,13 @@ public class Gui8GuiWindow extends ContainerScreen<Gui8Gui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the parent never receives it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
