@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
 import org.lwjgl.opengl.GL11;
 
 /**
@@ -82,8 +83,8 @@ public class Gui14GuiWindow extends ContainerScreen<Gui14Gui.GuiContainerMod> {
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here by returning true, so super.func_231046_a_ never sees it.
-		if (key == 256) {
+		// Escape is consumed here by returning true, so super.func_231046_a_ never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
