@@ -62,11 +62,11 @@ public class GUIGuiWindow extends ContainerScreen<GUIGui.GuiContainerMod> {
 		// Resets the current GL colour to opaque white so the textures below are drawn untinted.
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel. With a width of 400, k = (400 - 222) / 2 = 89, and an odd remainder
+		// Centres the panel. With a width of 400, left = (400 - 222) / 2 = 89, and an odd remainder
 		// is dropped by integer division.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/vg_face.png"));
 		// This face is 32 by 33, while the other three are 32 by 32. Both size pairs must change
 		// with the image.

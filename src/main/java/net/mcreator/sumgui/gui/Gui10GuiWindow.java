@@ -60,10 +60,10 @@ public class Gui10GuiWindow extends ContainerScreen<Gui10Gui.GuiContainerMod> {
 		// Opaque white keeps earlier colour state from tinting these textures.
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// For a width of 427, k = (427 - 222) / 2 = 102, with the odd pixel dropped.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// For a width of 427, left = (427 - 222) / 2 = 102, with the odd pixel dropped.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/ghastface.png"));
 		// All four faces are 32 by 32 at x offset 9. Rows 8, 47, 85 and 127 sit beside the button
 		// rows 14, 53, 92 and 134.

@@ -62,12 +62,12 @@ public class Gui12GuiWindow extends ContainerScreen<Gui12Gui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel using integer division. For example, a width of 480 gives (480 - 222)
 		// / 2 = 129; an odd difference loses the half pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/witherskeletonface.png"));
-		// Faces are placed from field_147003_i and field_147009_r, not from k and l. They stack at
-		// 8, 47, 86 and 127, and the last one ends at 160, above the bottom row at 166.
+		// Faces are placed from field_147003_i and field_147009_r, not from left and top. They stack
+		// at 8, 47, 86 and 127, and the last one ends at 160, above the bottom row at 166.
 		this.func_238463_a_(ms, this.field_147003_i + 9, this.field_147009_r + 8, 0, 0, 32, 32, 32, 32);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/witchface.png"));

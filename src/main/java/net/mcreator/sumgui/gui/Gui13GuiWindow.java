@@ -62,9 +62,9 @@ public class Gui13GuiWindow extends ContainerScreen<Gui13Gui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Integer centring: a height of 300 gives (300 - 199) / 2 = 50, with the half pixel
 		// dropped.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/pillagerface.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 9, this.field_147009_r + 7, 0, 0, 32, 33, 32, 33);
 

@@ -57,11 +57,11 @@ public class Gui15GuiWindow extends ContainerScreen<Gui15Gui.GuiContainerMod> {
 		// into these textures.
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Integer centring. For example, a 480 by 300 area gives k = (480 - 222) / 2 = 129 and l =
-		// (300 - 199) / 2 = 50, with the odd pixel dropped.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Integer centring. For example, a 480 by 300 area gives left = (480 - 222) / 2 = 129 and
+		// top = (300 - 199) / 2 = 50, with the odd pixel dropped.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/g3fowastray.png"));
 		// The faces are 32 pixels square and use the same origin as the buttons, so each one lines
 		// up with its row. This face spans 8 to 40 and is centred at 24, like the button spanning

@@ -58,9 +58,9 @@ public class Gui4GuiWindow extends ContainerScreen<Gui4Gui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Integer half of field_230708_k_ minus field_146999_f: 480 gives (480 - 222) / 2 = 129,
 		// and 481 also gives 129.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/ocelotface.png"));
 		// At offset 7 this 32-high image spans 7 to 39, centre 23, one above the centre 24 of the
 		// button at 14 with height 20.

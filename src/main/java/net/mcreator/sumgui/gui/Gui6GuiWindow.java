@@ -69,11 +69,11 @@ public class Gui6GuiWindow extends ContainerScreen<Gui6Gui.GuiContainerMod> {
 		// panel.
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Integer division: with field_230708_k_ = 480, k = (480 - 222) / 2 = 129, and 481 also
+		// Integer division: with field_230708_k_ = 480, left = (480 - 222) / 2 = 129, and 481 also
 		// gives 129.
-		int k = (this.field_230708_k_ - field_146999_f) / 2;
-		int l = (this.field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		int left = (this.field_230708_k_ - field_146999_f) / 2;
+		int top = (this.field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/parrotface.png"));
 		// The 32x32 icons sit at x 9–11, left of the name buttons that start at x 47. Their y
 		// values roughly follow the button rows at 14, 53, 92 and 134.

@@ -68,11 +68,11 @@ public class Gui7GuiWindow extends ContainerScreen<Gui7Gui.GuiContainerMod> {
 		// Sets opaque white so any colour left from earlier rendering does not tint the textures.
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Integer division: with field_230708_k_ = 500, k = (500 - 222) / 2 = 139. An odd
+		// Integer division: with field_230708_k_ = 500, left = (500 - 222) / 2 = 139. An odd
 		// difference loses half a pixel.
-		int k = (this.field_230708_k_ - field_146999_f) / 2;
-		int l = (this.field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		int left = (this.field_230708_k_ - field_146999_f) / 2;
+		int top = (this.field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/pufferfishface.png"));
 		// Four 32x32 icons in a column at x 9–11, each beside the row of its name button (y 14,
 		// 53, 92, 134).

@@ -69,10 +69,10 @@ public class Gui8GuiWindow extends ContainerScreen<Gui8Gui.GuiContainerMod> {
 		// icons.
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Integer division: with field_230708_k_ = 427, k = (427 - 222) / 2 = 102, rounded down.
-		int k = (this.field_230708_k_ - field_146999_f) / 2;
-		int l = (this.field_230709_l_ - field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		// Integer division: with field_230708_k_ = 427, left = (427 - 222) / 2 = 102, rounded down.
+		int left = (this.field_230708_k_ - field_146999_f) / 2;
+		int top = (this.field_230709_l_ - field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/wolfface.png"));
 		// 32x32 icons at x 9–10, left of the name buttons at x 47, aligned near button rows y 14,
 		// 53, 92 and 134.

@@ -56,9 +56,9 @@ public class Gui9GuiWindow extends ContainerScreen<Gui9Gui.GuiContainerMod> {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// This centres the panel. For example, a width of 400 gives (400 - 222) / 2 = 89, and
 		// integer division drops odd half pixels.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// The face rows at offsets 8, 46, 86 and 127 sit beside the button rows at 14, 53, 92 and
 		// 134. The panda image is 34 wide, not 32.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("sumgui:textures/llamaface.png"));
